@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+public class ModelResourceLocation {
+	public String location, variant;
+	public ModelResourceLocation(String location, String variant) { this.location = location; this.variant = variant; }
+	public String toString() { return location + "#" + variant; }
+}

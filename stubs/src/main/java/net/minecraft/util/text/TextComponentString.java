@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+public class TextComponentString {
+	public String text;
+	public TextComponentString(String text) { this.text = text; }
+}
