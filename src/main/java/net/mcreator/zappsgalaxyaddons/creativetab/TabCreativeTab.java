@@ -19,7 +19,7 @@ public class TabCreativeTab extends ElementsZappsGalaxyAddonsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEndportalmarkerplacer.block, (int) (1));
+				return new ItemStack(ItemEndportalmarkerplacer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.zappsgalaxyaddons.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zappsgalaxyaddons.ElementsZappsGalaxyAddonsMod;
 import net.mcreator.zappsgalaxyaddons.creativetab.TabCreativeTab;
 import net.minecraft.block.state.IBlockState;
@@ -25,7 +23,7 @@ public class ItemActiveDimensionalIngot extends ElementsZappsGalaxyAddonsMod.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeAcitveDimeIngot extends ElementsZappsGalaxyAddonsMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the item registry is filled. One inactive ingot smelts into one
 		// active ingot and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemInactivedimensionalingot.block, (int) (1)),
-				new ItemStack(ItemActiveDimensionalIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemInactivedimensionalingot.block, 1),
+				new ItemStack(ItemActiveDimensionalIngot.block, 1), 5F);
 	}
 }
