@@ -25,7 +25,7 @@ public class ProcedureGetblockid extends ElementsZappsGalaxyAddonsMod.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each message has the same guard, so non-players and the field_72995_K side get nothing.
+		// Each message has the same guard, so non-players and the client side get nothing.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString((entity instanceof EntityLivingBase
 					? ((EntityLivingBase) entity).func_184614_ca()
